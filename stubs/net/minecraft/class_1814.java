@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Rarity.
+package net.minecraft;
+
+public enum class_1814 {
+    field_8906;
+
+    public String toString() { return "common"; }
+}

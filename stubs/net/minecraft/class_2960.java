@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Identifier.
+package net.minecraft;
+
+public record class_2960(String method_12836, String method_12832) {
+    public class_2960(String id) { this(id.split(":")[0], id.split(":")[1]); }
+    public String toString() { return method_12836 + ":" + method_12832; }
+}
