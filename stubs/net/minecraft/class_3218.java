@@ -9,5 +9,5 @@ public class class_3218 {
 
     public List<class_3222> method_18456() { return players; }
     public class_2680 method_8320(class_2338 pos) { return states.get(pos); }
-    public boolean method_8501(class_2338 pos, class_2680 state) { states.put(pos, state); return true; }
+    public void method_8501(class_2338 pos, class_2680 state) { states.put(pos, state); }
 }

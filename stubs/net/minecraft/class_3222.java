@@ -9,6 +9,6 @@ public class class_3222 {
 
     public class_3222(class_2338 pos) { this.pos = pos; }
     public class_2338 method_24515() { return pos; }
-    public boolean method_6092(class_1293 effect) { effects.put(effect.method_5579(), effect); return true; }
+    public void method_6092(class_1293 effect) { effects.put(effect.method_5579(), effect); }
     public class_1293 method_6112(class_1291 type) { return effects.get(type); }
 }
